@@ -1,0 +1,6 @@
+package com.talveto.component.pay;
+
+public interface IPayCallback {
+
+	void callback(boolean success, boolean cancelled, PayInfo info, String message);
+}
