@@ -21,7 +21,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.xml.uniplay_file_path);
+		setContentView(R.layout.activity_main);
 		
 		init = (Button) findViewById(R.id.init);
 		play = (Button) findViewById(R.id.play);
