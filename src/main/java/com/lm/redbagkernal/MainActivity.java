@@ -23,9 +23,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		
-		init = (Button) findViewById(R.id.init);
-		play = (Button) findViewById(R.id.play);
-		develop_key = (EditText) findViewById(R.id.develop_key);
+		init = findViewById(R.id.init);
+		play = findViewById(R.id.play);
+		develop_key = findViewById(R.id.develop_key);
 		
 		
 		init.setOnClickListener(this);
