@@ -35,14 +35,14 @@ public class PaySpiSsjjImpl implements IPaySpi {
 		// last.
 		_info = info;
 		// The cast drops any fractional part, so a price of 6.9 is sent as "6".
-		String money = String.valueOf(((int) info.getPrice()));
+		String money = String.valueOf((int) info.getPrice());
 		String nameString = info.getProductName();
 		mOpeCenter.recharge(_activity, money, nameString);
 
 	}
 
-	public void setPlugin(SsjjPlugin miPlugin) {
-		this.plugin = miPlugin;
+	public void setPlugin(SsjjPlugin plugin) {
+		this.plugin = plugin;
 	}
 
 	@Override
