@@ -7,7 +7,7 @@ import com.talveto.component.pay.IPaySpi;
 import com.talveto.component.usercenter.IUserCenterSpi;
 
 public class SsjjPlugin extends DefaultPlugin {
-	private String uid = new String();
+	private String uid = "";
 
 	private PaySpiSsjjImpl paySpi;
 
